@@ -1,0 +1,4 @@
+// FML stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
